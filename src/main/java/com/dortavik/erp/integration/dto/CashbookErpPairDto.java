@@ -11,7 +11,9 @@ import com.dortavik.erp.integration.utils.EventPayload;
 import com.dortavik.erp.integration.utils.XMLUtils;
 import com.dortavik.erp.integration.xml.gl.GeneralLedgerRequest;
 import com.dortavik.erp.integration.xml.gl.GeneralLedgerType;
+import com.dortavik.finance.exceptions.FinanceException;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +62,12 @@ public class CashbookErpPairDto extends BaseErpDto {
     xmlDto.setBatchSize(batchSize);
     xmlDto.setPostingUrl(postingUrl);
     return xmlDto;
+  }
+
+  @Override
+  public String extractObjectId(String receivedObjectNumber) {
+    // A journal's object id has no suffix to strip.
+    return receivedObjectNumber;
   }
 
   private GeneralLedgerRequest createGeneralLedgerRequest() {
@@ -133,7 +141,17 @@ public class CashbookErpPairDto extends BaseErpDto {
 
   @Override
   public void validate() {
-
+    final Field[] fields = this.getClass().getDeclaredFields();
+    for (final Field field : fields) {
+      try {
+        if (field.get(this) == null) {
+          throw new FinanceException("Field" + field.getName() + "Cannot be Null.");
+        }
+      } catch (IllegalAccessException e) {
+        log.info(e.getMessage(), e);
+        throw new FinanceException("Field" + field.getName() + "Cannot be Null.");
+      }
+    }
   }
 
   @Override

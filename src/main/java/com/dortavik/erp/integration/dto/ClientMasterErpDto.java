@@ -144,6 +144,15 @@ public class ClientMasterErpDto extends BaseErpDto {
     return xmlDto;
   }
 
+  /**
+   * The client code is the first part after the prefix, so "ACCOUNT_NUMBER:C7 L1FTL" gives "C7".
+   */
+  @Override
+  public String extractObjectId(String receivedObjectNumber) {
+    return receivedObjectNumber.substring(Constants.CLIENT_OBJECT_IDENTIFIER_PREFIX.length())
+        .split(Constants.CLIENT_OBJECT_IDENTIFIER_SEPARATOR)[0];
+  }
+
   @Override
   public String getPostingURL() {
     return "url1";

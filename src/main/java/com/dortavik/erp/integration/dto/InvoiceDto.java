@@ -175,7 +175,7 @@ public class InvoiceDto extends BaseDto {
 
   private ARDistributionsType createARDistributionType(InvoiceDto invoiceDto) {
     ARDistributionsType distributionsType = new ARDistributionsType();
-    distributionsType.setBUName(invoiceDto.getBUIdentifier());
+    distributionsType.setBUIdentifier(invoiceDto.getBUIdentifier());
     distributionsType.setAccntClass(invoiceDto.getTransactionLineType());
     distributionsType.setAmount(invoiceDto.getAmount());
     distributionsType.setPercent(invoiceDto.getPercent());

@@ -71,6 +71,13 @@ public class InvoiceErpDto extends BaseErpDto {
   }
 
   @Override
+  public String extractObjectId(String receivedObjectNumber) {
+    // Keeps everything before the first separator, so "INV7-1" gives "INV7".
+    return receivedObjectNumber.substring(0,
+        receivedObjectNumber.indexOf(Constants.INVOICE_OBJECT_IDENTIFIER_SEPARATOR));
+  }
+
+  @Override
   public String getPostingURL() {
     return "url1";
   }

@@ -47,6 +47,10 @@ public class XMLUtils {
         return EMPTY_STRING;
     }
 
+    public static String convertDateTime(DateTime dateTime) {
+        return convertDateTime(dateTime, "-");
+    }
+
     @SuppressWarnings("unchecked")
 	public static <T> XMLDto convertToXml(T t, String entityObjectId) {
         XMLDto xmlDto = new XMLDto();

@@ -1,5 +1,6 @@
 package com.dortavik.erp.integration.dto.base;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.dortavik.erp.integration.dto.XMLDto;
 import com.dortavik.erp.integration.marker.XmlObject;
 import com.dortavik.erp.integration.utils.EventPayload;
@@ -20,6 +21,7 @@ public abstract class BaseDto {
   public abstract String getPostingURL();
   public abstract String getEntityName();
   public abstract String getSourceName();
+  @JsonIgnore
   public abstract String getJsonData();
   public abstract void validate();
   public abstract String getErrorNotificationEmail();

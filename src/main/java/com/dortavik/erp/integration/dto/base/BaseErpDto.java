@@ -1,5 +1,6 @@
 package com.dortavik.erp.integration.dto.base;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.dortavik.erp.integration.dto.XMLDto;
 import com.dortavik.erp.integration.marker.XmlObject;
 import com.dortavik.erp.integration.utils.EventPayload;
@@ -18,6 +19,7 @@ public abstract class BaseErpDto {
 	public abstract String getEntityName();
 	public abstract String getSourceName();
 	public abstract String getInterfaceName();
+	@JsonIgnore
 	public abstract String getJsonData();
 	public abstract void validate();
 	public abstract String getErrorNotificationEmail();
