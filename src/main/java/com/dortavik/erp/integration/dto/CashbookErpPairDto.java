@@ -135,7 +135,8 @@ public class CashbookErpPairDto extends BaseErpDto {
     try {
       return objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException e) {
-      return null;
+      log.info(e.getMessage(), e);
+      throw new FinanceException("Could not convert to JSON");
     }
   }
 

@@ -70,9 +70,9 @@ public class ClientDto extends BaseDto {
     try {
       clientJson = objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException e) {
-      // A serialization failure yields null rather than an exception, so callers must handle a
-      // null payload.
-      return null;
+      // A serialization failure reaches the caller as FinanceException; its cause goes to the log.
+      log.info(e.getMessage(), e);
+      throw new FinanceException("Could not convert to JSON");
     }
     return clientJson;
   }

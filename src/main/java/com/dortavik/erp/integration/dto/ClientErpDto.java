@@ -95,9 +95,9 @@ public class ClientErpDto extends BaseDto {
     try {
       return objectMapper.writeValueAsString(this);
     } catch (final JsonProcessingException e) {
-      // Serialization failure yields null instead of an exception, so callers must handle a
-      // missing JSON body.
-      return null;
+      // A serialization failure reaches the caller as FinanceException; its cause goes to the log.
+      log.info(e.getMessage(), e);
+      throw new FinanceException("Could not convert to JSON");
     }
   }
 

@@ -180,7 +180,7 @@ public class ClientMasterErpDto extends BaseErpDto {
   }
 
   /**
-   * Returns null instead of throwing when serialization fails.
+   * Throws FinanceException when serialization fails; the cause goes to the log.
    */
   @Override
   public String getJsonData() {
@@ -188,7 +188,8 @@ public class ClientMasterErpDto extends BaseErpDto {
     try {
       return objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException e) {
-      return null;
+      log.info(e.getMessage(), e);
+      throw new FinanceException("Could not convert to JSON");
     }
   }
 
@@ -239,11 +240,10 @@ public class ClientMasterErpDto extends BaseErpDto {
     customerRequestType.setAddressLine1(this.addressLine1);
     customerRequestType.setAddressLine2(this.addressLine2);
     customerRequestType.setMailStop(this.emailId);
-    // City, state and postal code are fixed values, not taken from the dto's fields
-    customerRequestType.setCity("Gurgaon");
-    customerRequestType.setState("Haryana");
-    customerRequestType.setPostalCode("122003");
-    customerRequestType.setCountry("IN");
+    customerRequestType.setCity(this.city);
+    customerRequestType.setState(this.state);
+    customerRequestType.setPostalCode(this.pinCode);
+    customerRequestType.setCountry(this.country);
     customerRequestType.setIdentifyingAddr("Y");
     customerRequestType.setSitePurposeSourceRef(this.getSitePurposeSourceReference());
     customerRequestType.setPurpose("BILL_TO");

@@ -63,7 +63,7 @@ public class InvoiceDto extends BaseDto {
    */
   String bUIdentifier = "Dortavik_BU";
   String transactionLineType = "Revenue";
-  String currencyConversionType = "INR";
+  String currencyConversionType = "User";
 
   String taxClassificationCode = "Liability";
 
@@ -119,7 +119,8 @@ public class InvoiceDto extends BaseDto {
     try {
       payload = objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException exception) {
-
+      log.info(exception.getMessage(), exception);
+      throw new FinanceException("Could not convert to JSON");
     }
     return payload;
   }
@@ -176,7 +177,7 @@ public class InvoiceDto extends BaseDto {
   private ARDistributionsType createARDistributionType(InvoiceDto invoiceDto) {
     ARDistributionsType distributionsType = new ARDistributionsType();
     distributionsType.setBUIdentifier(invoiceDto.getBUIdentifier());
-    distributionsType.setAccntClass(invoiceDto.getTransactionLineType());
+    distributionsType.setAccntClass(invoiceDto.getAccountClass());
     distributionsType.setAmount(invoiceDto.getAmount());
     distributionsType.setPercent(invoiceDto.getPercent());
     distributionsType.setLineTransFlexContxt("Something");

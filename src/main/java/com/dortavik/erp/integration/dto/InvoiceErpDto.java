@@ -107,10 +107,12 @@ public class InvoiceErpDto extends BaseErpDto {
   public String getJsonData() {
     ObjectMapper objectMapper = new ObjectMapper();
     String jsonData = null;
-    // Returns null when serialization fails, because the exception is swallowed.
+    // A serialization failure reaches the caller as FinanceException; its cause goes to the log.
     try {
       jsonData = objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException e) {
+      log.info(e.getMessage(), e);
+      throw new FinanceException("Could not convert to JSON");
     }
     return jsonData;
   }

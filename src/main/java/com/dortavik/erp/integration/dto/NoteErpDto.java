@@ -116,9 +116,10 @@ public class NoteErpDto extends BaseErpDto {
         try {
             return objectMapper.writeValueAsString(this);
         } catch (final JsonProcessingException e) {
-            // A serialization failure is swallowed and reported as null, so callers must handle a
-            // null result rather than an exception.
-            return null;
+            // A serialization failure reaches the caller as FinanceException; its cause goes to
+            // the log.
+            log.info(e.getMessage(), e);
+            throw new FinanceException("Could not convert to JSON");
         }
     }
 

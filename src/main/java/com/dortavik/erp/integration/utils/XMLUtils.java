@@ -6,6 +6,7 @@ import com.dortavik.finance.exceptions.FinanceException;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -83,8 +84,8 @@ public class XMLUtils {
         try {
             // t only supplies the target class; its contents are never read.
             JAXBContext jaxbContext = JAXBContext.newInstance(t.getClass());
-            // getBytes() encodes with the platform default charset.
-            InputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encoded as UTF-8, the parser's default, whatever the platform charset.
+            InputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
             // Parse through a reader that does not resolve external entities
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();

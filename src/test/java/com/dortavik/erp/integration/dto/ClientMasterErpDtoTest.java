@@ -20,7 +20,11 @@ class ClientMasterErpDtoTest {
 
   @Test
   void clientMasterToXml() {
-    XMLDto xmlDto = clientMaster("C7").toXML(1L, "url1");
+    ClientMasterErpDto client = clientMaster("C7");
+    client.setCity("Pune");
+    client.setState("Maharashtra");
+    client.setPinCode("411001");
+    XMLDto xmlDto = client.toXML(1L, "url1");
     assertEquals("C7", xmlDto.getEntityObjectId());
     assertEquals(ErpEntity.CUSTOMER, xmlDto.getErpEntity());
 
@@ -35,6 +39,8 @@ class ClientMasterErpDtoTest {
     assertEquals("P1C7L1FTL", customer.getLocSourceRef());
     assertEquals("P1C7L1FTL", customer.getSitePurposeSourceRef());
     assertEquals("2020-01-02", customer.getAccntEstablishedDate());
+    assertEquals(Arrays.asList("Pune", "Maharashtra", "411001", "IN"), Arrays.asList(
+        customer.getCity(), customer.getState(), customer.getPostalCode(), customer.getCountry()));
 
     List<ReferenceAccountsType> accounts = request.getReferenceAccounts();
     assertEquals(Arrays.asList("REC", "REV"), map(accounts, ReferenceAccountsType::getRefAccntType));

@@ -57,6 +57,14 @@ class PayloadContractTest {
   }
 
   @Test
+  void jsonDataRaisesASerializationFailure() {
+    InvoiceErpDto invoice = invoice("INVOICE");
+    invoice.setIgstAmount(null);
+    assertThrows(FinanceException.class, invoice::getJsonData);
+    assertThrows(FinanceException.class, () -> InvoiceDto.builder().invoiceNumber("INV1").build().getJsonData());
+  }
+
+  @Test
   void jsonDataOfOlderPayloadsHoldsTheClientCode() throws Exception {
     ObjectMapper mapper = new ObjectMapper();
     assertEquals("C7", mapper.readTree(ClientDto.builder().clientCode("C7").build().getJsonData())
