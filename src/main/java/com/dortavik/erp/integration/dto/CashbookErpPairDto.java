@@ -7,6 +7,7 @@ import com.dortavik.erp.integration.enums.ErpEntity;
 import com.dortavik.erp.integration.enums.ErpInterface;
 import com.dortavik.erp.integration.enums.ErpSource;
 import com.dortavik.erp.integration.marker.XmlObject;
+import com.dortavik.erp.integration.utils.Constants;
 import com.dortavik.erp.integration.utils.EventPayload;
 import com.dortavik.erp.integration.utils.XMLUtils;
 import com.dortavik.erp.integration.xml.gl.GeneralLedgerRequest;
@@ -113,7 +114,8 @@ public class CashbookErpPairDto extends BaseErpDto {
       // A missing segment 3 is sent as "00". The other segments pass through unchanged, null
       // included.
       generalLedgerType.setSegment3(
-          null != cashbookErpDto.getSegment3() ? cashbookErpDto.getSegment3() : "00");
+          null != cashbookErpDto.getSegment3() ? cashbookErpDto.getSegment3()
+              : Constants.DEFAULT_COST_CENTER);
       generalLedgerType.setSegment4(cashbookErpDto.getSegment4());
       generalLedgerType.setSegment5(cashbookErpDto.getSegment5());
       generalLedgerType.setSegment6(cashbookErpDto.getSegment6());
@@ -158,7 +160,7 @@ public class CashbookErpPairDto extends BaseErpDto {
   @Override
   public String getPostingURL() {
 
-    return "url1";
+    return Constants.GENERAL_LEDGER_POSTING_URL;
   }
 
   @Override
@@ -183,7 +185,7 @@ public class CashbookErpPairDto extends BaseErpDto {
 
   @Override
   public String getErrorNotificationEmail() {
-    return "email1";
+    return Constants.GENERAL_LEDGER_ERROR_NOTIFICATION_EMAIL;
   }
 
   @Override

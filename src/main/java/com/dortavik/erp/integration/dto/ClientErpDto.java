@@ -6,6 +6,7 @@ import com.dortavik.erp.integration.dto.base.BaseDto;
 import com.dortavik.erp.integration.enums.ErpEntity;
 import com.dortavik.erp.integration.enums.ErpSource;
 import com.dortavik.erp.integration.marker.XmlObject;
+import com.dortavik.erp.integration.utils.Constants;
 import com.dortavik.erp.integration.utils.EventPayload;
 import com.dortavik.erp.integration.utils.XMLUtils;
 import com.dortavik.erp.integration.xml.gl.GeneralLedgerRequest;
@@ -70,7 +71,7 @@ public class ClientErpDto extends BaseDto {
 
   @Override
   public String getPostingURL() {
-    return "url1";
+    return Constants.CLIENT_MASTER_POSTING_URL;
   }
 
   @Override
@@ -103,7 +104,7 @@ public class ClientErpDto extends BaseDto {
 
   @Override
   public String getErrorNotificationEmail() {
-    return "email1";
+    return Constants.CLIENT_ERROR_NOTIFICATION_EMAIL;
   }
 
   @Override

@@ -124,7 +124,7 @@ public class ClientMasterErpDto extends BaseErpDto {
   public String getProfileClass() {
 
     if (this.paymentTerm != null) {
-      return "Net " + this.paymentTerm;
+      return Constants.PAYMENT_TERM_PREFIX + this.paymentTerm;
     }
 
     return null;
@@ -155,7 +155,7 @@ public class ClientMasterErpDto extends BaseErpDto {
 
   @Override
   public String getPostingURL() {
-    return "url1";
+    return Constants.CLIENT_MASTER_POSTING_URL;
   }
 
   @Override
@@ -195,7 +195,7 @@ public class ClientMasterErpDto extends BaseErpDto {
 
   @Override
   public String getErrorNotificationEmail() {
-    return "email1";
+    return Constants.CLIENT_ERROR_NOTIFICATION_EMAIL;
   }
 
   @Override
@@ -235,7 +235,7 @@ public class ClientMasterErpDto extends BaseErpDto {
     customerRequestType.setSiteNo(this.getSiteNumber());
     customerRequestType.setSiteSourceRef(this.getSiteNumber());
     customerRequestType.setSiteName(this.locationName);
-    customerRequestType.setAccntAddrSet("ENTERPRISE");
+    customerRequestType.setAccntAddrSet(Constants.CLIENT_ACCOUNT_ADDRESS_SET);
     customerRequestType.setLocSourceRef(this.getLocationSourceReference());
     customerRequestType.setAddressLine1(this.addressLine1);
     customerRequestType.setAddressLine2(this.addressLine2);
@@ -244,10 +244,10 @@ public class ClientMasterErpDto extends BaseErpDto {
     customerRequestType.setState(this.state);
     customerRequestType.setPostalCode(this.pinCode);
     customerRequestType.setCountry(this.country);
-    customerRequestType.setIdentifyingAddr("Y");
+    customerRequestType.setIdentifyingAddr(Constants.CLIENT_IDENTIFYING_ADDRESS);
     customerRequestType.setSitePurposeSourceRef(this.getSitePurposeSourceReference());
-    customerRequestType.setPurpose("BILL_TO");
-    customerRequestType.setSitePurposePrimaryInd("Y");
+    customerRequestType.setPurpose(Constants.CLIENT_PURPOSE);
+    customerRequestType.setSitePurposePrimaryInd(Constants.CLIENT_SITE_PURPOSE_PRIMARY_INDICATOR);
     customerRequestType.setAddtnlAddrAttrib1(this.panNumber);
 
     // The list is immutable and always holds one customer.
@@ -266,14 +266,14 @@ public class ClientMasterErpDto extends BaseErpDto {
     commonReferenceAccounts.setSitePurposeSourceRef(this.getSitePurposeSourceReference());
     commonReferenceAccounts.setBusinessUnitId("300000001049269");
     commonReferenceAccounts.setRefAccntType(this.referenceAccountType);
-    commonReferenceAccounts.setCompany("11");
+    commonReferenceAccounts.setCompany(Constants.DORTAVIK_COMPANY_CODE);
     commonReferenceAccounts.setLOB("00");
-    commonReferenceAccounts.setCostCenter("00");
-    commonReferenceAccounts.setLocation("0000");
+    commonReferenceAccounts.setCostCenter(Constants.COST_CENTER);
+    commonReferenceAccounts.setLocation(Constants.LOCATION);
     commonReferenceAccounts.setAccount(this.chartOfAccountCode);
-    commonReferenceAccounts.setAccntingFlexSegmnt6("000");
-    commonReferenceAccounts.setAccntingFlexSegmnt7("0000");
-    commonReferenceAccounts.setAccntingFlexSegmnt8("0000");
+    commonReferenceAccounts.setAccntingFlexSegmnt6(Constants.FLEXFIELD_SEGMENT_6);
+    commonReferenceAccounts.setAccntingFlexSegmnt7(Constants.FLEXFIELD_SEGMENT_7);
+    commonReferenceAccounts.setAccntingFlexSegmnt8(Constants.FLEXFIELD_SEGMENT_8);
 
     ReferenceAccountsType revenueReferenceAccounts = new ReferenceAccountsType();
     ReferenceAccountsType receivableReferenceAccounts = new ReferenceAccountsType();
@@ -284,9 +284,9 @@ public class ClientMasterErpDto extends BaseErpDto {
     // itself is not added.
     BeanUtils.copyProperties(commonReferenceAccounts, revenueReferenceAccounts);
     BeanUtils.copyProperties(commonReferenceAccounts, receivableReferenceAccounts);
-    revenueReferenceAccounts.setRefAccntType("REV");
+    revenueReferenceAccounts.setRefAccntType(Constants.ACCOUNT_CLASS_REVENUE);
     revenueReferenceAccounts.setAccount("410101");
-    receivableReferenceAccounts.setRefAccntType("REC");
+    receivableReferenceAccounts.setRefAccntType(Constants.ACCOUNT_CLASS_RECEIVABLE);
     receivableReferenceAccounts.setAccount("130901");
 
     // The receivable entry is added before the revenue one, so the list always holds exactly two

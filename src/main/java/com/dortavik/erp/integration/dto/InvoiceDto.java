@@ -63,7 +63,7 @@ public class InvoiceDto extends BaseDto {
    */
   String bUIdentifier = "Dortavik_BU";
   String transactionLineType = "Revenue";
-  String currencyConversionType = "User";
+  String currencyConversionType = Constants.CURRENCY_CONVERSION_TYPE;
 
   String taxClassificationCode = "Liability";
 
@@ -93,7 +93,7 @@ public class InvoiceDto extends BaseDto {
 
   @Override
   public String getPostingURL() {
-    return "url1";
+    return Constants.INVOICE_POSTING_URL;
   }
 
   @Override
@@ -127,7 +127,7 @@ public class InvoiceDto extends BaseDto {
 
   @Override
   public String getErrorNotificationEmail() {
-    return "email1";
+    return Constants.INVOICE_ERROR_NOTIFICATION_EMAIL;
   }
 
   /**

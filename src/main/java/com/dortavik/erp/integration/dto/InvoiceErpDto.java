@@ -79,7 +79,7 @@ public class InvoiceErpDto extends BaseErpDto {
 
   @Override
   public String getPostingURL() {
-    return "url1";
+    return Constants.INVOICE_POSTING_URL;
   }
 
   @Override
@@ -119,7 +119,7 @@ public class InvoiceErpDto extends BaseErpDto {
 
   @Override
   public String getErrorNotificationEmail() {
-    return "email1";
+    return Constants.INVOICE_ERROR_NOTIFICATION_EMAIL;
   }
 
   @Override
@@ -159,8 +159,8 @@ public class InvoiceErpDto extends BaseErpDto {
   private List<ARDistributionsType> createARDistributionType() {
     List<ARDistributionsType> distrList = new ArrayList<>();
     ARDistributionsType d = buildSampleDistribution();
-    distrList.add(buildDistributionType("REV", this.preTaxAmount, this.preTaxAmount, d,
-        Constants.REVENUE_LINE_NUMBER_INITIATOR, "410101"));
+    distrList.add(buildDistributionType(Constants.ACCOUNT_CLASS_REVENUE, this.preTaxAmount,
+        this.preTaxAmount, d, Constants.REVENUE_LINE_NUMBER_INITIATOR, "410101"));
     // Every component must be non-null here and in createARLinesType, or the add and compareTo
     // calls throw NullPointerException. Tax percents are taken against this sum, not against the
     // pre-tax amount.
@@ -170,23 +170,23 @@ public class InvoiceErpDto extends BaseErpDto {
     // and line sequence numbers match.
     Integer seq = Constants.TAX_LINE_NUMBER_INITIATOR;
     if (igstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distrList.add(buildDistributionType("TAX", this.igstAmount, totalTaxAmount, d, seq,
-          "241101"));
+      distrList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, this.igstAmount,
+          totalTaxAmount, d, seq, Constants.IGST_TAX_CHART_OF_ACCOUNT));
       seq++;
     }
     if (cgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distrList.add(buildDistributionType("TAX", this.cgstAmount, totalTaxAmount, d, seq,
-          "241101"));
+      distrList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, this.cgstAmount,
+          totalTaxAmount, d, seq, Constants.CGST_TAX_CHART_OF_ACCOUNT));
       seq++;
     }
     if (sgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distrList.add(buildDistributionType("TAX", this.sgstAmount, totalTaxAmount, d, seq,
-          "241101"));
+      distrList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, this.sgstAmount,
+          totalTaxAmount, d, seq, Constants.SGST_TAX_CHART_OF_ACCOUNT));
       seq++;
     }
     if (ugstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distrList.add(buildDistributionType("TAX", this.ugstAmount, totalTaxAmount, d, seq,
-          "241101"));
+      distrList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, this.ugstAmount,
+          totalTaxAmount, d, seq, Constants.UGST_TAX_CHART_OF_ACCOUNT));
       seq++;
     }
 
@@ -196,15 +196,15 @@ public class InvoiceErpDto extends BaseErpDto {
   private ARDistributionsType buildSampleDistribution() {
     ARDistributionsType d = new ARDistributionsType();
     d.setBUIdentifier("300000001049269");
-    d.setLineTransFlexContxt("Invoicing Module");
+    d.setLineTransFlexContxt(Constants.LINE_TRANSACTION_FLEX_CONTEXT);
     d.setLineTransFlexSegmnt1(this.invoiceNumber);
-    d.setAccountingFlexSegmnt1("11");
+    d.setAccountingFlexSegmnt1(Constants.DORTAVIK_COMPANY_CODE);
     d.setAccountingFlexSegmnt2(this.lineOfBusinessCode);
-    d.setAccountingFlexSegmnt3("00");
+    d.setAccountingFlexSegmnt3(Constants.COST_CENTER);
     d.setAccountingFlexSegmnt4(this.locationId);
-    d.setAccountingFlexSegmnt6("000");
-    d.setAccountingFlexSegmnt7("0000");
-    d.setAccountingFlexSegmnt8("0000");
+    d.setAccountingFlexSegmnt6(Constants.FLEXFIELD_SEGMENT_6);
+    d.setAccountingFlexSegmnt7(Constants.FLEXFIELD_SEGMENT_7);
+    d.setAccountingFlexSegmnt8(Constants.FLEXFIELD_SEGMENT_8);
     return d;
   }
 
@@ -235,33 +235,37 @@ public class InvoiceErpDto extends BaseErpDto {
   private List<ARLinesType> createARLinesType() {
     List<ARLinesType> lineList = new ArrayList<>();
     ARLinesType ar = buildSampleLine();
-    lineList.add(buildLine("LINE", ar, this.preTaxAmount, Constants.REVENUE_LINE_NUMBER_INITIATOR,
-        null, null, null,
+    lineList.add(buildLine(Constants.LINE_TYPE_REVENUE, ar, this.preTaxAmount,
+        Constants.REVENUE_LINE_NUMBER_INITIATOR, null, null, null,
         null, null));
     // These numbers must match the ones assigned in createARDistributionType. Each tax line points
     // back to the revenue line through referenceRevenueLine.
     Integer sequence = Constants.TAX_LINE_NUMBER_INITIATOR;
     if (this.igstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      lineList.add(buildLine("TAX", ar, this.igstAmount, sequence, "IGST_STD",
-          "IGST_STD_STATUS", "IGST_STD_12", "IGST_JUR",
+      lineList.add(buildLine(Constants.LINE_TYPE_TAX, ar, this.igstAmount, sequence,
+          Constants.TAX_IGST_STD, Constants.TAX_IGST_STD_STATUS_CODE,
+          Constants.TAX_IGST_STD_RATE_CODE, Constants.TAX_IGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR));
       sequence++;
     }
     if (cgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      lineList.add(buildLine("TAX", ar, this.cgstAmount, sequence, "CGST_STD",
-          "CGST_STD_STATUS", "CGST_STD_12", "CGST_JUR",
+      lineList.add(buildLine(Constants.LINE_TYPE_TAX, ar, this.cgstAmount, sequence,
+          Constants.TAX_CGST_STD, Constants.TAX_CGST_STD_STATUS_CODE, "CGST_STD_12",
+          Constants.TAX_CGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR));
       sequence++;
     }
     if (sgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      lineList.add(buildLine("TAX", ar, this.sgstAmount, sequence, "SGST_STD",
-          "SGST_STD_STATUS", "SGST_STD_12", "SGST_JUR",
+      lineList.add(buildLine(Constants.LINE_TYPE_TAX, ar, this.sgstAmount, sequence,
+          Constants.TAX_SGST_STD, Constants.TAX_SGST_STD_STATUS_CODE, "SGST_STD_12",
+          Constants.TAX_SGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR));
       sequence++;
     }
     if (ugstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      lineList.add(buildLine("TAX", ar, this.ugstAmount, sequence, "UGST_STD",
-          "UGST_STD_STATUS", "UGST_STD_12", "UGST_JUR",
+      lineList.add(buildLine(Constants.LINE_TYPE_TAX, ar, this.ugstAmount, sequence,
+          Constants.TAX_UGST_STD, Constants.TAX_UGST_STD_STATUS_CODE,
+          Constants.TAX_UGST_STD_RATE_CODE, Constants.TAX_UGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR));
       sequence++;
     }
@@ -272,12 +276,13 @@ public class InvoiceErpDto extends BaseErpDto {
   private ARLinesType buildSampleLine() {
     ARLinesType l = new ARLinesType();
     l.setBUIdentifier("300000001049269");
-    l.setTransBatchSrcName("Dortavik Imported Source");
+    l.setTransBatchSrcName(Constants.TRANSACTION_BATCH_SOURCE_NAME);
     // "INVOICE" maps to Invoice and "CN" to Credit Memo. Any other value becomes Debit Memo.
-    l.setTransTypeName(transactionType.equals("INVOICE") ? "Invoice"
-        : (transactionType.equals("CN") ? "Credit Memo" : "Debit Memo"));
+    l.setTransTypeName(transactionType.equals("INVOICE") ? Constants.TRANSACTION_TYPE_INVOICE
+        : (transactionType.equals("CN") ? Constants.TRANSACTION_TYPE_CN
+            : Constants.TRANSACTION_TYPE_DN));
     l.setPaymentTerms(getPaymentTerm());
-    l.setTransLineDesc("INVOICE - SIMPLIFIED");
+    l.setTransLineDesc(Constants.TRANSACTION_LINE_DESC);
     l.setTransDate(XMLUtils.convertDateTime(this.invoiceCreationDate, "-"));
     l.setAccountingDate(XMLUtils
         .convertDateTime(this.invoiceDispatchDate.plusDays(Constants.INVOICE_DUE_DATE_DAYS_NUMBER),
@@ -285,20 +290,20 @@ public class InvoiceErpDto extends BaseErpDto {
     l.setTransactionNo(this.invoiceNumber);
     l.setBITCUAccntNo("111");
     l.setBITCUSiteNo("1111");
-    l.setCurrencyCode("INR");
-    l.setCurrencyConvType("User");
+    l.setCurrencyCode(Constants.CURRENCY_CODE);
+    l.setCurrencyConvType(Constants.CURRENCY_CONVERSION_TYPE);
     // This is the only date here that tolerates null.
     l.setCurrencyConvDate(
         this.invoiceApprovalDate != null ? XMLUtils.convertDateTime(this.invoiceApprovalDate, "-")
             : null);
     l.setCurrencyConvRate(Constants.CURRENCY_CONVERSION_RATE);
     l.setTransLineQnty(Constants.TRANSACTION_LINE_QUANTITY);
-    l.setLineTransFlexContxt("Invoicing Module");
+    l.setLineTransFlexContxt(Constants.LINE_TRANSACTION_FLEX_CONTEXT);
     l.setLineTransFlexSegmnt1(this.invoiceNumber);
     // Only credit and debit memos carry the RTR reference to the invoice number. buildLine adds
     // the line sequence to it.
-    if (!l.getTransTypeName().equals("Invoice")) {
-      l.setRTRFlexContxt("Invoicing Module");
+    if (!l.getTransTypeName().equals(Constants.TRANSACTION_TYPE_INVOICE)) {
+      l.setRTRFlexContxt(Constants.LINE_TRANSACTION_FLEX_CONTEXT);
       l.setRTRFlexSegmnt1(invoiceNumber);
     }
     return l;
@@ -318,29 +323,29 @@ public class InvoiceErpDto extends BaseErpDto {
     // The amount is also the unit price, with a quantity of TRANSACTION_LINE_QUANTITY.
     l.setUnitSellingPrice(lineAmount);
     l.setLineTransFlexSegmnt2(lineSequence.toString());
-    if (!l.getTransTypeName().equals("Invoice")) {
+    if (!l.getTransTypeName().equals(Constants.TRANSACTION_TYPE_INVOICE)) {
       l.setRTRFlexSegmnt2(lineSequence.toString());
     }
-    if (lineType.equals("TAX")) {
-      l.setTaxRegimeCd("GST TAX REGIME");
+    if (lineType.equals(Constants.LINE_TYPE_TAX)) {
+      l.setTaxRegimeCd(Constants.TAX_REGIME_CODE);
       l.setTax(taxCode);
       l.setTaxStatusCd(taxStatusCode);
       l.setTaxRateCd(taxRateCode);
       l.setTaxJursdCd(taxJurdCode);
-      l.setLTTRFlexContxt("Invoicing Module");
+      l.setLTTRFlexContxt(Constants.LINE_TRANSACTION_FLEX_CONTEXT);
       l.setLTTRFlexSegmnt1(this.invoiceNumber);
       l.setLTTRFlexSegmnt2(referenceRevenueLine.toString());
     } else {
       // Only the revenue line is flagged taxable. Tax lines instead get the GST regime codes and a
       // reference to the revenue line.
-      l.setTaxableFlag("Y");
+      l.setTaxableFlag(Constants.FLAG_TRUE);
     }
     return l;
   }
 
   public String getPaymentTerm() {
     // For example, a creditPeriod of 30 gives "Net 30".
-    return "Net " + this.creditPeriod;
+    return Constants.PAYMENT_TERM_PREFIX + this.creditPeriod;
   }
 
   public String getSiteNumber() {

@@ -1,9 +1,24 @@
 package com.dortavik.erp.integration.dto;
 
+import static com.dortavik.erp.integration.utils.Constants.COST_CENTER;
+import static com.dortavik.erp.integration.utils.Constants.CURRENCY_CODE;
 import static com.dortavik.erp.integration.utils.Constants.CURRENCY_CONVERSION_RATE;
+import static com.dortavik.erp.integration.utils.Constants.CURRENCY_CONVERSION_TYPE;
+import static com.dortavik.erp.integration.utils.Constants.DORTAVIK_COMPANY_CODE;
+import static com.dortavik.erp.integration.utils.Constants.FLEXFIELD_SEGMENT_6;
+import static com.dortavik.erp.integration.utils.Constants.FLEXFIELD_SEGMENT_7;
+import static com.dortavik.erp.integration.utils.Constants.FLEXFIELD_SEGMENT_8;
 import static com.dortavik.erp.integration.utils.Constants.INVOICE_DUE_DATE_DAYS_NUMBER;
+import static com.dortavik.erp.integration.utils.Constants.INVOICE_ERROR_NOTIFICATION_EMAIL;
+import static com.dortavik.erp.integration.utils.Constants.INVOICE_OBJECT_IDENTIFIER_SEPARATOR;
+import static com.dortavik.erp.integration.utils.Constants.INVOICE_POSTING_URL;
+import static com.dortavik.erp.integration.utils.Constants.NOTE_TYPE_CREDIT;
 import static com.dortavik.erp.integration.utils.Constants.PRIME_REVENUE_INVOICE_SOURCE;
+import static com.dortavik.erp.integration.utils.Constants.TRANSACTION_BATCH_SOURCE_NAME;
+import static com.dortavik.erp.integration.utils.Constants.TRANSACTION_LINE_DESC;
 import static com.dortavik.erp.integration.utils.Constants.TRANSACTION_LINE_QUANTITY;
+import static com.dortavik.erp.integration.utils.Constants.TRANSACTION_TYPE_CN;
+import static com.dortavik.erp.integration.utils.Constants.TRANSACTION_TYPE_DN;
 import static com.dortavik.erp.integration.utils.EventPayload.INVOICE_INFO_PAYLOAD;
 import static com.dortavik.erp.integration.utils.XMLUtils.convertDateTime;
 import static com.dortavik.erp.integration.utils.XMLUtils.convertToXml;
@@ -70,7 +85,8 @@ public class NoteErpDto extends BaseErpDto {
     public String extractObjectId(String receivedObjectNumber) {
         // Keeps everything before the first hyphen, so "CN123-4" gives "CN123". Input with no
         // hyphen throws StringIndexOutOfBoundsException, because indexOf returns -1.
-        return receivedObjectNumber.substring(0, receivedObjectNumber.indexOf("-"));
+        return receivedObjectNumber.substring(0,
+                receivedObjectNumber.indexOf(INVOICE_OBJECT_IDENTIFIER_SEPARATOR));
     }
 
     @Override
@@ -87,7 +103,7 @@ public class NoteErpDto extends BaseErpDto {
 
     @Override
     public String getPostingURL() {
-        return "url1";
+        return INVOICE_POSTING_URL;
     }
 
     @Override
@@ -125,7 +141,7 @@ public class NoteErpDto extends BaseErpDto {
 
     @Override
     public String getErrorNotificationEmail() {
-        return "email1";
+        return INVOICE_ERROR_NOTIFICATION_EMAIL;
     }
 
     @Override
@@ -176,13 +192,13 @@ public class NoteErpDto extends BaseErpDto {
         sampleDistribution.setBUIdentifier(businessUnitIdentifier);
         sampleDistribution.setLineTransFlexContxt("INVOICING MODULE");
         sampleDistribution.setLineTransFlexSegmnt1(noteNumber);
-        sampleDistribution.setAccountingFlexSegmnt1("11");
+        sampleDistribution.setAccountingFlexSegmnt1(DORTAVIK_COMPANY_CODE);
         sampleDistribution.setAccountingFlexSegmnt2(lineOfBusinessCode);
-        sampleDistribution.setAccountingFlexSegmnt3("00");
+        sampleDistribution.setAccountingFlexSegmnt3(COST_CENTER);
         sampleDistribution.setAccountingFlexSegmnt4(locationId);
-        sampleDistribution.setAccountingFlexSegmnt6("000");
-        sampleDistribution.setAccountingFlexSegmnt7("0000");
-        sampleDistribution.setAccountingFlexSegmnt8("0000");
+        sampleDistribution.setAccountingFlexSegmnt6(FLEXFIELD_SEGMENT_6);
+        sampleDistribution.setAccountingFlexSegmnt7(FLEXFIELD_SEGMENT_7);
+        sampleDistribution.setAccountingFlexSegmnt8(FLEXFIELD_SEGMENT_8);
         return sampleDistribution;
     }
 
@@ -197,8 +213,8 @@ public class NoteErpDto extends BaseErpDto {
     private ARLinesType buildSampleLine() {
         final ARLinesType sampleLine = new ARLinesType();
         sampleLine.setBUIdentifier(businessUnitIdentifier);
-        sampleLine.setTransBatchSrcName("Dortavik Imported Source");
-        sampleLine.setTransLineDesc("INVOICE - SIMPLIFIED");
+        sampleLine.setTransBatchSrcName(TRANSACTION_BATCH_SOURCE_NAME);
+        sampleLine.setTransLineDesc(TRANSACTION_LINE_DESC);
         sampleLine.setTransDate(convertDateTime(noteCreationDate, dateSeparator));
         // The accounting date is the approval date moved forward by INVOICE_DUE_DATE_DAYS_NUMBER
         // days. This dereferences noteApprovalDate directly, so the date must be non-null when
@@ -208,8 +224,8 @@ public class NoteErpDto extends BaseErpDto {
         sampleLine.setTransactionNo(noteNumber);
         sampleLine.setBITCUAccntNo(clientCode);
         sampleLine.setBITCUSiteNo(ErpUtils.getSiteNumber(clientCode, locationId, lineOfBusinessCode));
-        sampleLine.setCurrencyCode("INR");
-        sampleLine.setCurrencyConvType("User");
+        sampleLine.setCurrencyCode(CURRENCY_CODE);
+        sampleLine.setCurrencyConvType(CURRENCY_CONVERSION_TYPE);
         sampleLine.setCurrencyConvDate(
                 noteApprovalDate != null ? convertDateTime(noteApprovalDate, dateSeparator) : null);
         sampleLine.setCurrencyConvRate(CURRENCY_CONVERSION_RATE);
@@ -218,7 +234,8 @@ public class NoteErpDto extends BaseErpDto {
         sampleLine.setLineTransFlexSegmnt1(noteNumber);
         // Only the exact, case-sensitive value "CREDIT" gives a credit memo. Any other value,
         // including null or "credit", becomes a debit memo.
-        final String transactionType = "CREDIT".equals(noteType) ? "Credit Memo" : "Debit Memo";
+        final String transactionType =
+                NOTE_TYPE_CREDIT.equals(noteType) ? TRANSACTION_TYPE_CN : TRANSACTION_TYPE_DN;
         sampleLine.setTransTypeName(transactionType);
         return sampleLine;
     }

@@ -39,30 +39,35 @@ public class ErpUtils {
       BigDecimal preTaxAmount, BigDecimal igstAmount, BigDecimal cgstAmount, BigDecimal sgstAmount,
       BigDecimal ugstAmount) {
     List<ARDistributionsType> distributionList = new ArrayList<>();
-    distributionList.add(buildDistributionType("REV", preTaxAmount, preTaxAmount,
-        sampleDistribution, Constants.REVENUE_LINE_NUMBER_INITIATOR, "411001"));
+    distributionList.add(buildDistributionType(Constants.ACCOUNT_CLASS_REVENUE, preTaxAmount,
+        preTaxAmount, sampleDistribution, Constants.REVENUE_LINE_NUMBER_INITIATOR,
+        Constants.REVENUE_CHART_OF_ACCOUNT));
     // Tax percentages are taken against the tax total, not the pre-tax amount.
     BigDecimal totalTaxAmount = igstAmount.add(cgstAmount).add(sgstAmount).add(ugstAmount);
     Integer taxLineSequenceNumber = Constants.TAX_LINE_NUMBER_INITIATOR;
     if (igstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distributionList.add(buildDistributionType("TAX", igstAmount, totalTaxAmount,
-          sampleDistribution, taxLineSequenceNumber, "241101"));
+      distributionList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, igstAmount,
+          totalTaxAmount, sampleDistribution, taxLineSequenceNumber,
+          Constants.IGST_TAX_CHART_OF_ACCOUNT));
       // The sequence number advances only when a line is emitted, so skipped taxes leave no gaps.
       taxLineSequenceNumber++;
     }
     if (cgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distributionList.add(buildDistributionType("TAX", cgstAmount, totalTaxAmount,
-          sampleDistribution, taxLineSequenceNumber, "241101"));
+      distributionList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, cgstAmount,
+          totalTaxAmount, sampleDistribution, taxLineSequenceNumber,
+          Constants.CGST_TAX_CHART_OF_ACCOUNT));
       taxLineSequenceNumber++;
     }
     if (sgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distributionList.add(buildDistributionType("TAX", sgstAmount, totalTaxAmount,
-          sampleDistribution, taxLineSequenceNumber, "241101"));
+      distributionList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, sgstAmount,
+          totalTaxAmount, sampleDistribution, taxLineSequenceNumber,
+          Constants.SGST_TAX_CHART_OF_ACCOUNT));
       taxLineSequenceNumber++;
     }
     if (ugstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      distributionList.add(buildDistributionType("TAX", ugstAmount, totalTaxAmount,
-          sampleDistribution, taxLineSequenceNumber, "241101"));
+      distributionList.add(buildDistributionType(Constants.ACCOUNT_CLASS_TAX, ugstAmount,
+          totalTaxAmount, sampleDistribution, taxLineSequenceNumber,
+          Constants.UGST_TAX_CHART_OF_ACCOUNT));
       taxLineSequenceNumber++;
     }
     return distributionList;
@@ -94,31 +99,35 @@ public class ErpUtils {
       BigDecimal igstAmount, BigDecimal cgstAmount, BigDecimal sgstAmount, BigDecimal ugstAmount,
       String invoiceNumber) {
     List<ARLinesType> arLines = new ArrayList<>();
-    arLines.add(buildLine("LINE", sampleLine, preTaxAmount,
+    arLines.add(buildLine(Constants.LINE_TYPE_REVENUE, sampleLine, preTaxAmount,
         Constants.REVENUE_LINE_NUMBER_INITIATOR, null, null, null, null,
         null, invoiceNumber));
     Integer taxLineSequenceNumber = Constants.TAX_LINE_NUMBER_INITIATOR;
     if (igstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      arLines.add(buildLine("TAX", sampleLine, igstAmount, taxLineSequenceNumber,
-          "IGST_STD", "IGST_STD_STATUS", "IGST_STD_12", "IGST_JUR",
+      arLines.add(buildLine(Constants.LINE_TYPE_TAX, sampleLine, igstAmount, taxLineSequenceNumber,
+          Constants.TAX_IGST_STD, Constants.TAX_IGST_STD_STATUS_CODE,
+          Constants.TAX_IGST_STD_RATE_CODE, Constants.TAX_IGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR, invoiceNumber));
       taxLineSequenceNumber++;
     }
     if (cgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      arLines.add(buildLine("TAX", sampleLine, cgstAmount, taxLineSequenceNumber,
-          "CGST_STD", "CGST_STD_STATUS", "CGST_STD_09", "CGST_JUR",
+      arLines.add(buildLine(Constants.LINE_TYPE_TAX, sampleLine, cgstAmount, taxLineSequenceNumber,
+          Constants.TAX_CGST_STD, Constants.TAX_CGST_STD_STATUS_CODE,
+          Constants.TAX_CGST_STD_RATE_CODE, Constants.TAX_CGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR, invoiceNumber));
       taxLineSequenceNumber++;
     }
     if (sgstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      arLines.add(buildLine("TAX", sampleLine, sgstAmount, taxLineSequenceNumber,
-          "SGST_STD", "SGST_STD_STATUS", "SGST_STD_09", "SGST_JUR",
+      arLines.add(buildLine(Constants.LINE_TYPE_TAX, sampleLine, sgstAmount, taxLineSequenceNumber,
+          Constants.TAX_SGST_STD, Constants.TAX_SGST_STD_STATUS_CODE,
+          Constants.TAX_SGST_STD_RATE_CODE, Constants.TAX_SGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR, invoiceNumber));
       taxLineSequenceNumber++;
     }
     if (ugstAmount.compareTo(BigDecimal.ZERO) != 0) {
-      arLines.add(buildLine("TAX", sampleLine, ugstAmount, taxLineSequenceNumber,
-          "UGST_STD", "UGST_STD_STATUS", "UGST_STD_12", "UGST_JUR",
+      arLines.add(buildLine(Constants.LINE_TYPE_TAX, sampleLine, ugstAmount, taxLineSequenceNumber,
+          Constants.TAX_UGST_STD, Constants.TAX_UGST_STD_STATUS_CODE,
+          Constants.TAX_UGST_STD_RATE_CODE, Constants.TAX_UGST_STD_JURISDICTION_CODE,
           Constants.REVENUE_LINE_NUMBER_INITIATOR, invoiceNumber));
       taxLineSequenceNumber++;
     }
@@ -136,22 +145,22 @@ public class ErpUtils {
     builtLine.setUnitSellingPrice(lineAmount);
     builtLine.setLineTransFlexSegmnt2(lineSequenceNumber.toString());
     // Non-invoice transactions reference the revenue line.
-    if (!"Invoice".equals(sampleLine.getTransTypeName())) {
+    if (!Constants.TRANSACTION_TYPE_INVOICE.equals(sampleLine.getTransTypeName())) {
       builtLine.setRTRFlexSegmnt2(Constants.REVENUE_LINE_NUMBER_INITIATOR.toString());
     }
     // referenceRevenueLine is null for LINE calls, so its toString must stay inside this branch.
-    if (lineType.equals("TAX")) {
-      builtLine.setTaxRegimeCd("GST TAX REGIME");
+    if (lineType.equals(Constants.LINE_TYPE_TAX)) {
+      builtLine.setTaxRegimeCd(Constants.TAX_REGIME_CODE);
       builtLine.setTax(taxCode);
       builtLine.setTaxStatusCd(taxStatusCode);
       builtLine.setTaxRateCd(taxRateCode);
       builtLine.setTaxJursdCd(taxJurdCode);
-      builtLine.setLTTRFlexContxt("Invoicing Module");
+      builtLine.setLTTRFlexContxt(Constants.LINE_TRANSACTION_FLEX_CONTEXT);
       builtLine.setLTTRFlexSegmnt1(invoiceNumber);
       builtLine.setLTTRFlexSegmnt2(referenceRevenueLine.toString());
     } else {
       // Only the LINE entry is flagged taxable; TAX entries carry the GST codes instead.
-      builtLine.setTaxableFlag("Y");
+      builtLine.setTaxableFlag(Constants.FLAG_TRUE);
     }
     return builtLine;
   }

@@ -3,6 +3,7 @@ package com.dortavik.erp.integration.xml.accountreceivables;
 import com.dortavik.erp.integration.aggregators.RevenueRequestAggregator;
 import com.dortavik.erp.integration.aggregators.XMLAggregator;
 import com.dortavik.erp.integration.marker.XmlObject;
+import com.dortavik.erp.integration.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +125,7 @@ public class RevenueRequest implements XmlObject
 
 	@Override
 	public String getXSDUrl() {
-		return "url1";
+		return Constants.ACCOUNT_RECEIVABLES_XSD_URL;
 	}
 
 	// Being static, this is called on RevenueRequest by name and cannot implement anything from

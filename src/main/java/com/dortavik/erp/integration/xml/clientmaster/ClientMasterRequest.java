@@ -3,6 +3,7 @@ package com.dortavik.erp.integration.xml.clientmaster;
 import com.dortavik.erp.integration.aggregators.ClientMasterAggregator;
 import com.dortavik.erp.integration.aggregators.XMLAggregator;
 import com.dortavik.erp.integration.marker.XmlObject;
+import com.dortavik.erp.integration.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +124,7 @@ public class ClientMasterRequest implements XmlObject
 
 	@Override
 	public String getXSDUrl() {
-		return "url1";
+		return Constants.CLEINT_MASTER_XSD_URL;
 	}
 
 	// Being static, this is not part of the XmlObject contract and must be called on

@@ -3,6 +3,7 @@ package com.dortavik.erp.integration.xml.gl;
 import com.dortavik.erp.integration.aggregators.GeneralLedgerRequestAggregator;
 import com.dortavik.erp.integration.aggregators.XMLAggregator;
 import com.dortavik.erp.integration.marker.XmlObject;
+import com.dortavik.erp.integration.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +112,7 @@ public class GeneralLedgerRequest implements XmlObject {
 
     @Override
     public String getXSDUrl() {
-        return "url1";
+        return Constants.GENERAL_LEDGER_XSD_URL;
     }
 
     public static XMLAggregator getXmlAggregator() {
