@@ -310,14 +310,14 @@ public class InvoiceErpDto extends BaseErpDto {
   }
 
 
-  private ARLinesType buildLine(String lineType, ARLinesType d, BigDecimal lineAmount,
+  private ARLinesType buildLine(String lineType, ARLinesType sampleLine, BigDecimal lineAmount,
       Integer lineSequence,
       String taxCode, String taxStatusCode, String taxRateCode, String taxJurdCode,
       Integer referenceRevenueLine) {
     ARLinesType l = new ARLinesType();
     // The copy keeps the template's transaction type and dates. Per-line values set below override
     // it for this line only.
-    BeanUtils.copyProperties(d, l);
+    BeanUtils.copyProperties(sampleLine, l);
     l.setTansLineType(lineType);
     l.setTransLineAmnt(lineAmount);
     // The amount is also the unit price, with a quantity of TRANSACTION_LINE_QUANTITY.

@@ -13,7 +13,7 @@ import lombok.extern.slf4j.Slf4j;
  */
 @Slf4j
 public abstract class BaseErpDto {
-	public abstract XMLDto toXML(Long serialNo, String creationDate);
+	public abstract XMLDto toXML(Long batchSize, String postingUrl);
 	public abstract XmlObject getXmlObjType();
 	public abstract String getPostingURL();
 	public abstract String getEntityName();
