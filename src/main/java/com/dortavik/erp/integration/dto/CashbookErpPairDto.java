@@ -82,13 +82,10 @@ public class CashbookErpPairDto extends BaseErpDto {
    * lines.
    */
   private List<GeneralLedgerType> createGlRequest() {
-    List<GeneralLedgerType> glRequets = new ArrayList<>();
-    List<GeneralLedgerType> generalLedgerTypeList = new ArrayList<>();
-    generalLedgerTypeList = createGeneralLedgerType(debitDto);
-    glRequets.addAll(generalLedgerTypeList);
-    generalLedgerTypeList = createGeneralLedgerType(creditDto);
-    glRequets.addAll(generalLedgerTypeList);
-    return glRequets;
+    List<GeneralLedgerType> glRequests = new ArrayList<>();
+    glRequests.addAll(createGeneralLedgerType(debitDto));
+    glRequests.addAll(createGeneralLedgerType(creditDto));
+    return glRequests;
   }
 
   /**

@@ -67,15 +67,13 @@ public class ClientDto extends BaseDto {
   @Override
   public String getJsonData() {
     ObjectMapper objectMapper = new ObjectMapper();
-    String clientJson;
     try {
-      clientJson = objectMapper.writeValueAsString(this);
+      return objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException e) {
       // A serialization failure reaches the caller as FinanceException; its cause goes to the log.
       log.info(e.getMessage(), e);
       throw new FinanceException("Could not convert to JSON");
     }
-    return clientJson;
   }
 
   @Override

@@ -115,8 +115,7 @@ public class ClientErpDto extends BaseDto {
     for (final Field field : fields) {
       try {
         // Private fields are readable without setAccessible because this class declares them.
-        final Object obj = field.get(this);
-        if (obj == null) {
+        if (field.get(this) == null) {
           throw new FinanceException("Field" + field.getName() + "Cannot be Null.");
         }
       } catch (final IllegalAccessException e) {

@@ -115,14 +115,12 @@ public class InvoiceDto extends BaseDto {
   @Override
   public String getJsonData() {
     ObjectMapper objectMapper = new ObjectMapper();
-    String payload = null;
     try {
-      payload = objectMapper.writeValueAsString(this);
+      return objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException exception) {
       log.info(exception.getMessage(), exception);
       throw new FinanceException("Could not convert to JSON");
     }
-    return payload;
   }
 
   @Override
@@ -196,7 +194,7 @@ public class InvoiceDto extends BaseDto {
 
     arLinesType.setPaymentTerms(invoiceDto.getPaymentTerms());
     arLinesType
-        .setTransDate(XMLUtils.convertDateTime((invoiceDto.getTransactionDate())));
+        .setTransDate(XMLUtils.convertDateTime(invoiceDto.getTransactionDate()));
     arLinesType.setAccountingDate(
         XMLUtils.convertDateTime(invoiceDto.getAccountingDate()));
     arLinesType.setTransactionNo(invoiceDto.getInvoiceNumber());

@@ -106,15 +106,13 @@ public class InvoiceErpDto extends BaseErpDto {
   @Override
   public String getJsonData() {
     ObjectMapper objectMapper = new ObjectMapper();
-    String jsonData = null;
     // A serialization failure reaches the caller as FinanceException; its cause goes to the log.
     try {
-      jsonData = objectMapper.writeValueAsString(this);
+      return objectMapper.writeValueAsString(this);
     } catch (JsonProcessingException e) {
       log.info(e.getMessage(), e);
       throw new FinanceException("Could not convert to JSON");
     }
-    return jsonData;
   }
 
   @Override

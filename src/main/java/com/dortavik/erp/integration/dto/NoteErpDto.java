@@ -39,7 +39,6 @@ import com.dortavik.finance.exceptions.FinanceException;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.AccessLevel;
@@ -178,13 +177,11 @@ public class NoteErpDto extends BaseErpDto {
     }
 
     private List<ARDistributionsType> createARDistributionType() {
-        final List<ARDistributionsType> distributionList = new ArrayList<>();
         // The template carries the values shared by every distribution. The tax amounts go in
         // separately, and some of them may be zero.
         final ARDistributionsType sampleDistribution = buildSampleDistribution();
-        distributionList.addAll(ErpUtils.buildDistributions(sampleDistribution, preTaxAmount, igstAmount, cgstAmount,
-                sgstAmount, ugstAmount));
-        return distributionList;
+        return ErpUtils.buildDistributions(sampleDistribution, preTaxAmount, igstAmount, cgstAmount,
+                sgstAmount, ugstAmount);
     }
 
     private ARDistributionsType buildSampleDistribution() {
@@ -203,11 +200,9 @@ public class NoteErpDto extends BaseErpDto {
     }
 
     private List<ARLinesType> createARLinesType() {
-        final List<ARLinesType> arLines = new ArrayList<>();
         final ARLinesType sampleLine = buildSampleLine();
-        arLines.addAll(ErpUtils.buildLinesType(sampleLine, preTaxAmount, igstAmount, cgstAmount, sgstAmount,
-                ugstAmount, noteNumber));
-        return arLines;
+        return ErpUtils.buildLinesType(sampleLine, preTaxAmount, igstAmount, cgstAmount, sgstAmount,
+                ugstAmount, noteNumber);
     }
 
     private ARLinesType buildSampleLine() {
